@@ -1,7 +1,5 @@
 package net.mcreator.modificacao.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modificacao.ElementsModificaao;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemFruit extends ElementsModificaao.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new ItemFoodCustom();
       });
    }
